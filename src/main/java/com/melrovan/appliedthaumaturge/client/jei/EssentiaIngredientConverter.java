@@ -29,8 +29,8 @@ public class EssentiaIngredientConverter implements IngredientConverter<AspectIn
     public AspectInstance getIngredientFromStack(GenericStack stack) {
         // Resolving the aspect needs the client world's registries, so with no world loaded the
         // stack yields null instead of failing.
-        if (stack.what() instanceof EssentiaKey keyType && Minecraft.getInstance().level != null) {
-            Holder<IAspect> aspect = keyType.holderOrNull(Minecraft.getInstance().level.registryAccess());
+        if (stack.what() instanceof EssentiaKey key && Minecraft.getInstance().level != null) {
+            Holder<IAspect> aspect = key.holderOrNull(Minecraft.getInstance().level.registryAccess());
             if (aspect == null) {
                 return null;
             }
